@@ -1,0 +1,6 @@
+package net.mcreator.stem.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PlantBlock extends Block {
+}

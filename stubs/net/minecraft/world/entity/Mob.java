@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public abstract class Mob extends LivingEntity { protected Mob(EntityType<? extends Mob> type, Level level) {} }

@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	T value;
+	public ResourceLocation getId() { return id; }
+	@Override public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + id); return value; }
+}

@@ -1,0 +1,29 @@
+// NeoForge stand-in: register(bus) fills the entries at once.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+public class DeferredRegister<T> {
+	private final String namespace;
+	private final Supplier<DeferredHolder<T, ?>> holders;
+	private final List<Runnable> entries = new ArrayList<>();
+	DeferredRegister(String namespace, Supplier<DeferredHolder<T, ?>> holders) { this.namespace = namespace; this.holders = holders; }
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace, DeferredHolder::new); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
+		H holder = (H) holders.get();
+		holder.id = ResourceLocation.parse(namespace + ":" + name);
+		entries.add(() -> {
+			holder.value = supplier.get();
+			if (holder.value instanceof Item item) item.name = name;
+		});
+		return holder;
+	}
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+	public static class Blocks extends DeferredRegister<Block> { Blocks(String namespace) { super(namespace, DeferredBlock::new); } }
+	public static class Items extends DeferredRegister<Item> { Items(String namespace) { super(namespace, DeferredItem::new); } }
+}
